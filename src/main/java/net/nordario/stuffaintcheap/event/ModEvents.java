@@ -43,7 +43,7 @@ public class ModEvents {
             int villagerLevel = 1;
             // This filtering runs before the adds, so the listings added below are never tested
             // against the vanilla table.
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (ItemsTradesEnum.ItemsTier1 items_trades : ItemsTradesEnum.ItemsTier1.values()) {
                 // The enhanced for gives each lambda its own loop variable, so every listing keeps
                 // its own enum constant. The lambda runs each time a villager rolls this trade.
@@ -61,7 +61,7 @@ public class ModEvents {
             }
 
             villagerLevel = 2;
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (BookTradesEnum.EnchantedBooksListTier2 enchBooksList : BookTradesEnum.EnchantedBooksListTier2.values()) {
                 trades.get(villagerLevel).add((trader, rand) -> {
                     // Two-cost offer: the first stack's count comes from getEmeraldsCost and the
@@ -78,7 +78,7 @@ public class ModEvents {
             }
 
             villagerLevel = 3;
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (ItemsTradesEnum.ItemsTier3 items_trades : ItemsTradesEnum.ItemsTier3.values()) {
                 trades.get(villagerLevel).add((trader, rand) -> {
                     return new MerchantOffer(
@@ -91,7 +91,7 @@ public class ModEvents {
             }
 
             villagerLevel = 4;
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (BookTradesEnum.EnchantedBooksListTier4 enchBooksList : BookTradesEnum.EnchantedBooksListTier4.values()) {
                 trades.get(villagerLevel).add((trader, rand) -> {
                     return new MerchantOffer(
@@ -105,7 +105,7 @@ public class ModEvents {
             }
 
             villagerLevel = 5;
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (BookTradesEnum.EnchantedBooksListTier5 enchBooksList : BookTradesEnum.EnchantedBooksListTier5.values()) {
                 trades.get(villagerLevel).add((trader, rand) -> {
                     return new MerchantOffer(
@@ -124,7 +124,7 @@ public class ModEvents {
             Int2ObjectMap<VillagerTrades.ItemListing[]> vanillatrades = vanillatradeslist.get(VillagerProfession.f_35586_);
 
             int villagerLevel = 4;
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (BookTradesEnum.EnchantedListBoots enchBoots : BookTradesEnum.EnchantedListBoots.values()) {
                 trades.get(villagerLevel).add((trader, rand) -> {
                     return new MerchantOffer(
@@ -151,7 +151,7 @@ public class ModEvents {
                 }
 
             villagerLevel = 5;
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (BookTradesEnum.EnchantedListHelmet enchHelmet : BookTradesEnum.EnchantedListHelmet.values()) {
                 trades.get(villagerLevel).add((trader, rand) -> {
                     return new MerchantOffer(
@@ -183,7 +183,7 @@ public class ModEvents {
             Int2ObjectMap<VillagerTrades.ItemListing[]> vanillatrades = vanillatradeslist.get(VillagerProfession.f_35598_);
 
             int villagerLevel = 4;
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (BookTradesEnum.EnchantedListShovel enchShovels : BookTradesEnum.EnchantedListShovel.values()) {
                 trades.get(villagerLevel).add((trader, rand) -> {
                     return new MerchantOffer(
@@ -209,7 +209,7 @@ public class ModEvents {
             }
 
             villagerLevel = 5;
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (BookTradesEnum.EnchantedListPickaxe enchPickaxe : BookTradesEnum.EnchantedListPickaxe.values()) {
                 trades.get(villagerLevel).add((trader, rand) -> {
                     return new MerchantOffer(
@@ -242,7 +242,7 @@ public class ModEvents {
             });
 
             villagerLevel = 4;
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (BookTradesEnum.EnchantedListCaxe enchCaxe : BookTradesEnum.EnchantedListCaxe.values()) {
                 trades.get(villagerLevel).add((trader, rand) -> {
                     return new MerchantOffer(
@@ -256,7 +256,7 @@ public class ModEvents {
             }
 
             villagerLevel = 5;
-            trades.get(villagerLevel).removeIf(vanillatrades::containsValue);
+            trades.get(villagerLevel).removeIf(List.of(vanillatrades.get(villagerLevel))::contains);
             for (BookTradesEnum.EnchantedListSword enchSword : BookTradesEnum.EnchantedListSword.values()) {
                 trades.get(villagerLevel).add((trader, rand) -> {
                     return new MerchantOffer(

@@ -1,0 +1,7 @@
+package net.nordario.stuffaintcheap;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("stuffaintcheap")
+public class StuffAintCheap {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's VillagerTradesEvent.
+package net.minecraftforge.event.village;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import java.util.List;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+
+public record VillagerTradesEvent(Int2ObjectMap<List<ItemListing>> trades, VillagerProfession type) {
+    public Int2ObjectMap<List<ItemListing>> getTrades() {
+        return trades;
+    }
+
+    public VillagerProfession getType() {
+        return type;
+    }
+}
