@@ -33,16 +33,18 @@ public class ExampleHost {
     // Posts the profession's vanilla lists to the subscriber's handlers if it subscribes for the mod's id.
     public static Int2ObjectMap<List<ItemListing>> postTrades(Class<?> mod, Class<?> subscriber, VillagerProfession profession)
             throws Exception {
+        Int2ObjectMap<ItemListing[]> vanilla = VillagerTrades.f_35627_.get(profession);
         Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
         for (int level = 1; level <= 5; level++) {
-            trades.put(level, new ArrayList<>(List.of(VillagerTrades.f_35627_.get(profession).get(level))));
+            trades.put(level, new ArrayList<>(List.of(vanilla.get(level))));
         }
         VillagerTradesEvent event = new VillagerTradesEvent(trades, profession);
         Mod.EventBusSubscriber bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-        for (Method method : subscriber.getMethods()) {
-            if (bus != null && bus.modid().equals(mod.getAnnotation(Mod.class).value())
-                    && method.isAnnotationPresent(SubscribeEvent.class)) {
-                method.invoke(null, event);
+        if (bus != null && bus.modid().equals(mod.getAnnotation(Mod.class).value())) {
+            for (Method method : subscriber.getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                    method.invoke(null, event);
+                }
             }
         }
         return trades;
