@@ -56,7 +56,7 @@ public class ModEvents {
                             items_trades.getItemResult(),
                             items_trades.getMaxUses(),
                             items_trades.getXp(),
-                            (float) 0.05);
+                            0.05f);
                 });
             }
 
@@ -86,7 +86,7 @@ public class ModEvents {
                             items_trades.getItemResult(),
                             items_trades.getMaxUses(),
                             items_trades.getXp(),
-                            (float) 0.05);
+                            0.05f);
                 });
             }
 
